@@ -1,0 +1,10 @@
+package net.mcreator.palamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LapizlazulisaplingBlock extends Block {
+	public LapizlazulisaplingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EpeerapideenpaladiumItem extends SwordItem {
+	public EpeerapideenpaladiumItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3999;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PierrelegendairedefortunefractureeItem extends Item {
+	public PierrelegendairedefortunefractureeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PommeenendiumItem extends Item {
+	public PommeenendiumItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.palamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Map;
+
+import net.mcreator.palamod.item.HacheneendiumItem;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PalamodModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	static long palamodEntries(ForgeRegistry<?> registry) {
+		return registry.getEntries().stream().filter(entry -> entry.getKey().m_135827_().equals("palamod")).count();
+	}
+
+	@Test
+	void loadingTheModRegistersItsBlocksItemsAndMenus() {
+		assertEquals(81, palamodEntries(ForgeRegistries.BLOCKS));
+		assertEquals(243, palamodEntries(ForgeRegistries.ITEMS));
+		assertEquals(4, palamodEntries(ForgeRegistries.MENU_TYPES));
+		for (Map.Entry<ResourceLocation, Block> block : ForgeRegistries.BLOCKS.getEntries())
+			if (block.getKey().m_135815_().endsWith("_portal"))
+				assertNull(ForgeRegistries.ITEMS.getValue(block.getKey()));
+			else
+				assertSame(block.getValue(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getKey())).m_40614_());
+		assertInstanceOf(HacheneendiumItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:hacheneendium")));
+		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:casqueenamethyste_helmet"))).m_266204_());
+	}
+
+	@Test
+	void theStartCommandPrintsTheRegistriesThenTheTradeTables() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true));
+		try {
+			ModLoader.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+		String printed = out.toString();
+		assertTrue(printed.contains("block palamod:caveblock net.mcreator.palamod.block.CaveblockBlock\n"));
+		assertTrue(printed.contains("\n81 blocks, 243 items and 4 menu types under palamod\narmorer:\n  level 1: 15 palamod:money -> 1 palamod:lingotamethyste (10 uses, 5 experience)\n"));
+	}
+}

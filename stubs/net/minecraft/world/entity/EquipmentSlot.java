@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}
