@@ -60,11 +60,12 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		for (Field field : VillagerProfession.class.getFields())
 			if (field.getType() == VillagerProfession.class) {
+				VillagerProfession profession = (VillagerProfession) field.get(null);
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 				for (int level = 1; level <= 5; level++)
 					trades.put(level, new ArrayList<>());
-				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
-				VillagerTrades.f_35627_.put((VillagerProfession) field.get(null), trades);
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.f_35627_.put(profession, trades);
 			}
 	}
 
