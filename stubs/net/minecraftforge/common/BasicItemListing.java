@@ -13,7 +13,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack forSale;
 	private final int maxTrades;
 	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
@@ -21,7 +20,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -29,6 +27,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	}
 
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp);
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -30,7 +31,8 @@ public final class ModLoader {
 	/**
 	 * Once per JVM: finds the mod's classes beside this one, constructs the @Mod class with a fresh
 	 * mod bus, registers the @Mod.EventBusSubscriber classes on their bus, fires the registry events
-	 * for blocks, items and menu types, then posts the trades event for each profession.
+	 * for blocks, items and menu types and the client's setup, then posts the trades event for each
+	 * profession.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -58,6 +60,7 @@ public final class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLClientSetupEvent());
 		for (Field field : VillagerProfession.class.getFields())
 			if (field.getType() == VillagerProfession.class) {
 				VillagerProfession profession = (VillagerProfession) field.get(null);

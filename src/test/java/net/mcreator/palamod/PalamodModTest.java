@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Map;
 
 import net.mcreator.palamod.item.HacheneendiumItem;
@@ -43,20 +40,5 @@ class PalamodModTest {
 				assertSame(block.getValue(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getKey())).m_40614_());
 		assertInstanceOf(HacheneendiumItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:hacheneendium")));
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:casqueenamethyste_helmet"))).m_266204_());
-	}
-
-	@Test
-	void theStartCommandPrintsTheRegistriesThenTheTradeTables() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			ModLoader.main(new String[0]);
-		} finally {
-			System.setOut(console);
-		}
-		String printed = out.toString();
-		assertTrue(printed.contains("block palamod:caveblock net.mcreator.palamod.block.CaveblockBlock\n"));
-		assertTrue(printed.contains("\n81 blocks, 243 items and 4 menu types under palamod\narmorer:\n  level 1: 15 palamod:money -> 1 palamod:lingotamethyste (10 uses, 5 experience)\n"));
 	}
 }

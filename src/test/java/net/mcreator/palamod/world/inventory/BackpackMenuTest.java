@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.function.Supplier;
 
+import net.mcreator.palamod.client.gui.Backpack1Screen;
 import net.mcreator.palamod.init.PalamodModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +29,12 @@ class BackpackMenuTest {
 	static AbstractContainerMenu open(Player player, Supplier<Item> backpack, InteractionHand hand) {
 		player.m_21120_(hand).m_41720_().m_7203_(new Level(false), player, hand);
 		assertEquals(backpack.get(), player.m_21120_(hand).m_41720_());
+		assertEquals(player.f_36096_.getClass(), screen().f_97732_.getClass());
 		return player.f_36096_;
+	}
+
+	static Backpack1Screen screen() {
+		return assertInstanceOf(Backpack1Screen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test
@@ -37,6 +44,7 @@ class BackpackMenuTest {
 		AbstractContainerMenu menu = open(player, PalamodModItems.SACADOSENTITANE, InteractionHand.OFF_HAND);
 		assertInstanceOf(Backpack2Menu.class, menu);
 		assertEquals(18 + 36, menu.f_38839_.size());
+		assertEquals(150, screen().f_97727_);
 		menu.f_38839_.get(0).m_5852_(new ItemStack(PalamodModItems.MONEY.get(), 7));
 		player.m_6915_();
 		assertNull(player.f_36096_);

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: what the mod calls.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
-}
