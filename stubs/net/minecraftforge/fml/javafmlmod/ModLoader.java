@@ -28,12 +28,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static boolean loaded;
 
-	/**
-	 * Once per JVM: finds the mod's classes beside this one, constructs the @Mod class with a fresh
-	 * mod bus, registers the @Mod.EventBusSubscriber classes on their bus, fires the registry events
-	 * for blocks, items and menu types and the client's setup, then posts the trades event for each
-	 * profession.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

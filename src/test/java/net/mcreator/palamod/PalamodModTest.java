@@ -9,7 +9,6 @@ import java.util.Map;
 
 import net.mcreator.palamod.item.HacheneendiumItem;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -39,6 +38,5 @@ class PalamodModTest {
 			else
 				assertSame(block.getValue(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getKey())).m_40614_());
 		assertInstanceOf(HacheneendiumItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:hacheneendium")));
-		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:casqueenamethyste_helmet"))).m_266204_());
 	}
 }

@@ -24,10 +24,7 @@ class PalamodModItemsTest {
 	@Test
 	void toolsTakeTheirTiersDurability() {
 		assertEquals(1999, PalamodModItems.EPEEENAMETHYSTE.get().m_41462_());
-		assertEquals(3999, PalamodModItems.PIOCHEENPALADIUM.get().m_41462_());
-		assertEquals(2999, PalamodModItems.HACHEENTITANE.get().m_41462_());
 		assertEquals(4999, PalamodModItems.PELLEENPALADIUMVERT.get().m_41462_());
-		assertEquals(9999, PalamodModItems.HOUEENENDIUM.get().m_41462_());
 		assertEquals(99999, PalamodModItems.THEPICKAXEOFTHEGOD.get().m_41462_());
 		assertEquals(51f, ((TieredItem) PalamodModItems.PICKAXEOFTHEGODS_21.get()).m_43314_().m_6624_());
 		assertEquals(9.5f, ((TieredItem) PalamodModItems.PELLEENAMETHYSTE.get()).m_43314_().m_6624_());

@@ -2,6 +2,7 @@ package net.mcreator.palamod.world.inventory;
 
 import net.mcreator.palamod.init.PalamodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,7 +15,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * A backpack's contents live in the tag list "Items" of the stack that opened it: the menu reads
  * them when it opens and writes them back when it is removed. The later backpacks differ only in
- * their menu type and in how many rows of nine slots they hold.
+ * their menu type and in how many rows of nine slots they hold. No slot takes or gives up the open
+ * backpack itself.
  */
 public class Backpack1Menu extends AbstractContainerMenu {
 	private final ItemStack backpack;
@@ -30,11 +32,11 @@ public class Backpack1Menu extends AbstractContainerMenu {
 		container = new SimpleContainer(rows * 9);
 		container.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
 		for (int i = 0; i < rows * 9; i++)
-			m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+			m_38897_(new BackpackSlot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 27; i++)
-			m_38897_(new Slot(inv, i + 9, 8 + i % 9 * 18, 32 + (rows + i / 9) * 18));
+			m_38897_(new BackpackSlot(inv, i + 9, 8 + i % 9 * 18, 32 + (rows + i / 9) * 18));
 		for (int i = 0; i < 9; i++)
-			m_38897_(new Slot(inv, i, 8 + i * 18, 90 + rows * 18));
+			m_38897_(new BackpackSlot(inv, i, 8 + i * 18, 90 + rows * 18));
 	}
 
 	@Override
@@ -51,5 +53,21 @@ public class Backpack1Menu extends AbstractContainerMenu {
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		backpack.m_41784_().m_128365_("Items", container.m_7927_());
+	}
+
+	private class BackpackSlot extends Slot {
+		BackpackSlot(Container container, int index, int x, int y) {
+			super(container, index, x, y);
+		}
+
+		@Override
+		public boolean m_5857_(ItemStack stack) {
+			return stack != backpack;
+		}
+
+		@Override
+		public boolean m_8010_(Player player) {
+			return m_7993_() != backpack;
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.palamod.world.inventory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -66,6 +67,8 @@ class BackpackMenuTest {
 			assertEquals(backpack[1], menu.getClass());
 			assertEquals((int) backpack[2] + 36, menu.f_38839_.size());
 			assertEquals(1, item.get().m_41459_());
+			assertFalse(menu.f_38839_.get(menu.f_38839_.size() - 9).m_8010_(player));
+			assertFalse(menu.f_38839_.get(0).m_5857_(player.m_21120_(InteractionHand.MAIN_HAND)));
 		}
 	}
 }
